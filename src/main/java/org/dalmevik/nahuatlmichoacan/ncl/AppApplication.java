@@ -1,0 +1,70 @@
+package org.dalmevik.nahuatlmichoacan.ncl;
+
+import appbase.BaseApplication;
+
+import messaging.MessageConfig;
+import messaging.MessageType;
+
+import core.AppComponent;
+import core.AppService;
+import core.MessagingProvider;
+
+import digest.DigestMessagingProvider;
+
+import component.DefaultAppComponent;
+
+import firebase.FirebaseMessagingProvider;
+
+import service.DefaultAppService;
+
+import resources.IconResource;
+import resources.ThemeResource;
+
+public class AppApplication extends BaseApplication {
+    /**
+     * Picks the provider by message type: FIREBASE gives a Firebase provider, FCBH_DIGEST a digest
+     * provider. A null message throws on getType before any check.
+     */
+    @Override
+    public MessagingProvider createMessagingProvider(MessageConfig message) {
+        MessageType messageType = message.getType();
+        FirebaseMessagingProvider firebaseHandler = null;
+        // The two types are distinct, so at most one provider is built per call.
+        if (messageType == MessageType.FIREBASE) {
+            firebaseHandler = new FirebaseMessagingProvider(this);
+        }
+
+        if (messageType == MessageType.FCBH_DIGEST) {
+            return new DigestMessagingProvider(this);
+        }
+
+        // This is null for any type other than FIREBASE, so callers get no provider for unknown
+        // types.
+        return firebaseHandler;
+    }
+
+    @Override
+    public Class getAlertReceiverClass() {
+        return AppAlertReceiver.class;
+    }
+
+    @Override
+    public AppService createAppService() {
+        return new DefaultAppService();
+    }
+
+    @Override
+    public AppComponent createAppComponent() {
+        return new DefaultAppComponent();
+    }
+
+    @Override
+    public int getIconResource() {
+        return IconResource.value;
+    }
+
+    @Override
+    public int getThemeResource() {
+        return ThemeResource.value;
+    }
+}
