@@ -1,0 +1,6 @@
+package appbase;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package component;
+
+import core.AppComponent;
+
+public class DefaultAppComponent implements AppComponent {
+}

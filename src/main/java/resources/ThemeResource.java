@@ -1,0 +1,5 @@
+package resources;
+
+public class ThemeResource {
+    public static final int value = android.R.style.Theme_Material_Light;
+}

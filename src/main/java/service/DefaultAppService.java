@@ -1,0 +1,6 @@
+package service;
+
+import core.AppService;
+
+public class DefaultAppService implements AppService {
+}
