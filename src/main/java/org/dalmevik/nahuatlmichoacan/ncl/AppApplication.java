@@ -28,19 +28,16 @@ public class AppApplication extends BaseApplication {
     @Override
     public MessagingProvider createMessagingProvider(MessageConfig message) {
         MessageType messageType = message.getType();
-        FirebaseMessagingProvider firebaseHandler = null;
-        // The two types are distinct, so at most one provider is built per call.
         if (messageType == MessageType.FIREBASE) {
-            firebaseHandler = new FirebaseMessagingProvider(this);
+            return new FirebaseMessagingProvider(this);
         }
 
         if (messageType == MessageType.FCBH_DIGEST) {
             return new DigestMessagingProvider(this);
         }
 
-        // This is null for any type other than FIREBASE, so callers get no provider for unknown
-        // types.
-        return firebaseHandler;
+        // Callers get no provider for unknown types.
+        return null;
     }
 
     @Override
